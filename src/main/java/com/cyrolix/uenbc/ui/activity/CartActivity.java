@@ -61,6 +61,7 @@ public class CartActivity extends BaseActivity {
     private boolean isRefresh = false;
     private String item;
     private ArrayList<String> dataList = new ArrayList<>();
+    private PreviewHandler mHandler = new PreviewHandler(this);
 
     @Override
     protected int setStatusBarColor() {
@@ -80,11 +81,12 @@ public class CartActivity extends BaseActivity {
 
         mTopText.setText("我的选号");
 
-        // Reads the single entry stored under "item"; if none was saved, null is added to the list
-        // as its only row.
+        // Reads the single entry stored under "item"; if none was saved, the list stays empty.
         SharedPreferences sharedPreferences = getSharedPreferences("itemString", MODE_PRIVATE);
         item = sharedPreferences.getString("item", null);
-        dataList.add(item);
+        if (item != null) {
+            dataList.add(item);
+        }
         mCartAdapter = new CartAdapter(this);
         mCartAdapter.setDataList(dataList);
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mCartAdapter);
@@ -153,8 +155,7 @@ public class CartActivity extends BaseActivity {
         // The loop reads dataList.size() on every pass, so each appended row extends the loop; any
         // row unequal to item adds a copy that is then compared again.
         for (int i = 0; i < dataList.size(); i++) {
-            // Calls equals on the stored row, which throws NullPointerException when that row is
-            // null.
+            // Rows are never null: an empty cart leaves the list empty.
             if (!dataList.get(i).equals(item)) {
                 dataList.add(item);
             }
@@ -175,8 +176,7 @@ public class CartActivity extends BaseActivity {
 
         L.e("requestData");
 
-        // Only sleeps on a background thread and posts nothing back, so no PreviewHandler message
-        // follows from a refresh.
+        // Sleeps on a background thread, then posts -1 to PreviewHandler, which ends the refresh.
         new Thread() {
             @Override
             public void run() {
@@ -187,7 +187,7 @@ public class CartActivity extends BaseActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-
+                mHandler.sendEmptyMessage(-1);
             }
         }.start();
 

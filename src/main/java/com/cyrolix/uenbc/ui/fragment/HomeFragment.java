@@ -90,34 +90,6 @@ public class HomeFragment extends BaseFragment {
         initRecycleview();
     }
 
-    private void dialogQQ() {
-        // The six strings must exist as resources. The random index below is drawn over exactly
-        // these six entries.
-        String[] qq = {getString(R.string.qq00), getString(R.string.qq01), getString(R.string.qq02), getString(R.string.qq03), getString(R.string.qq04), getString(R.string.qq05)};
-
-        // Math.random() is in [0,1), so random is 0 to 5 and always a valid index into qq.
-        int random = (int) (Math.random() * 6);
-
-        new AlertDialog.Builder(getContext())
-                .setTitle("QQ客服")
-                .setMessage("是否进入QQ热线")
-                .setCancelable(false)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        goQQ(qq[random]);
-                    }
-                })
-                .setNegativeButton("等会再去", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-
-                    }
-                })
-                .show();
-    }
-
-
     private void initBanner() {
         // Each call appends to images again, so calling initBanner twice would show the drawable
         // twice.
@@ -246,23 +218,4 @@ public class HomeFragment extends BaseFragment {
         );
     }
 
-
-    //    跳转到qq调用逻辑:
-    private void goQQ(String qq) {
-        // Without a QQ client only a toast is shown.
-        if (isQQClientAvailable(getContext())) {
-            final String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;//uin是发送过去的qq号码
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            if (isValidIntent(getContext(), intent)) {
-                startActivity(intent);
-            }
-
-            // The delayed toast is posted even if the intent was not valid and no chat opened.
-            mBanner.postDelayed(() -> {
-                ToastQq.getToastQq().ToastShow(getActivity(), null, "您需要添加对方为好友，才能给对方发送会话消息。");
-            }, 1000);
-        } else {
-            ToastUtil.show("检查到您未安装qq，请先到appstore搜索下载？");
-        }
-    }
 }

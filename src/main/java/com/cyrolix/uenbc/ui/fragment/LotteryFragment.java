@@ -124,11 +124,9 @@ public class LotteryFragment extends BaseFragment {
 
                                 sortedBeans.add(dataListBean);
                                 // Each match is removed at i, the index it was just added at, then
-                                // inserted at a fixed slot. The slots 1 to 3 only exist if enough
-                                // items are already in sortedBeans. For example, if tjssc comes
-                                // first in the list, add(1) on an empty list throws
-                                // IndexOutOfBoundsException. The final order depends on the order
-                                // in which the games arrive.
+                                // inserted at a fixed slot, or at the end while fewer items than
+                                // that slot are in sortedBeans (tjssc coming first lands at 0).
+                                // The final order depends on the order in which the games arrive.
                                 if (dataListBean.getGameCode().equals("cqssc")) {
                                     DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
@@ -136,15 +134,15 @@ public class LotteryFragment extends BaseFragment {
                                 } else if (dataListBean.getGameCode().equals("tjssc")) {
                                     DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(1, MydataListBean);
+                                    sortedBeans.add(Math.min(1, sortedBeans.size()), MydataListBean);
                                 } else if (dataListBean.getGameCode().equals("xjssc")) {
                                     DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(2, MydataListBean);
+                                    sortedBeans.add(Math.min(2, sortedBeans.size()), MydataListBean);
                                 } else if (dataListBean.getGameCode().equals("jsssc")) {
                                     DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(3, MydataListBean);
+                                    sortedBeans.add(Math.min(3, sortedBeans.size()), MydataListBean);
                                 }
 
                             }

@@ -1,0 +1,29 @@
+package com.cyrolix.uenbc.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * GridView that measures to the height of all its rows, so it can sit inside a scroll view.
+ */
+public class HeadCustomGridView extends GridView {
+
+    public HeadCustomGridView(Context context) {
+        super(context);
+    }
+
+    public HeadCustomGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HeadCustomGridView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expandSpec);
+    }
+}
