@@ -83,6 +83,7 @@ public class DrawScreensTest extends AppTestBase {
         assertEquals(R.drawable.fc3d, shadowOf(((ImageView) row(grid, 0).findViewById(R.id.image_home)).getDrawable()).getCreatedFromResId());
         ViewPager banner = (ViewPager) ((ViewGroup) page.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(1, banner.getAdapter().getCount());
+        waitFor(() -> banner.getChildCount() == 1 && ((ImageView) banner.getChildAt(0)).getDrawable() != null);
 
         row(grid, 3).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
