@@ -107,13 +107,11 @@ public class CartActivity extends BaseActivity {
 
             @Override
             public void onTop(int pos) {
-                mCartAdapter.getDataList().remove(pos);
+                Object top = mCartAdapter.getDataList().remove(pos);
                 mCartAdapter.notifyItemRemoved(pos);
 
-                // Reads dataList after the removal above, so this picks the row that moved into
-                // pos, not the one removed; if pos was the last index this throws
-                // IndexOutOfBoundsException.
-                mCartAdapter.getDataList().add(0, dataList.get(pos));
+                // Puts the removed row back at the top.
+                mCartAdapter.getDataList().add(0, top);
                 mCartAdapter.notifyItemInserted(0);
 
                 if (pos != mCartAdapter.getDataList().size()) { // 如果移除的是最后一个，忽略

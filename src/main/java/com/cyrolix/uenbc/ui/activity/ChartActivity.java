@@ -196,9 +196,9 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                     tb.getmList().add(data.getPreIssue() + "");
                 }
 
-                // The ball count per draw comes from the first entry; an empty list throws here,
-                // and a later draw with fewer codes throws in the loop below.
-                tb.setmNum(datas.get(0).getPreDrawCode().size());
+                // The ball count per draw comes from the first entry (none for an empty list); a
+                // later draw with fewer codes throws in the loop below.
+                tb.setmNum(datas.isEmpty() ? 0 : datas.get(0).getPreDrawCode().size());
                 // 10 is the group size for this lot type, used as the value range for the trend
                 // grid and header.
                 tb.setmCount(10);
@@ -227,7 +227,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
 
                 // Codes arrive as one comma-separated string, for example "3,7,1" giving 3 balls
                 // per draw.
-                String[] numbers1 = datas.get(0).getPreDrawCode().split(",");
+                String[] numbers1 = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
                 tb.setmNum(numbers1.length);
                 tb.setmCount(10);
                 tb.setCycle(datas.size());
@@ -254,7 +254,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                     tb.getmList().add(data.getPreDrawIssue() + "");
                 }
 
-                String[] numbers1 = datas.get(0).getPreDrawCode().split(",");
+                String[] numbers1 = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
                 tb.setmNum(numbers1.length);
                 // This lot type uses groups of 6 instead of 10.
                 tb.setmCount(6);

@@ -103,8 +103,8 @@ public class LotteryDetailActivity extends BaseActivity {
     mRvData.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
       public void onLoadMore() {
-        // The page is moved forward before the request is sent, so a load that returns null still
-        // counts as that page.
+        // The page is moved forward before the request is sent; a load that returns null moves it
+        // back, so the next load asks for that page again.
         page++;
         getData();
       }
@@ -141,6 +141,8 @@ public class LotteryDetailActivity extends BaseActivity {
           } else {
             adapter.addAll(historyBeans);
           }
+        } else if (page > 0) {
+          page--;
         }
       }
     });

@@ -112,11 +112,14 @@ public class LotteryQiuAdapter extends RecyclerView.Adapter<LotteryQiuAdapter.Vi
                     break;
             }
         } else if (type == 2){
-            // Only the last ball is restyled and nothing resets it, so a recycled holder can keep
-            // the black style at another position.
+            // Only the last ball is outlined; the others get the item layout's ball style back, so
+            // a recycled holder does not keep the black style at another position.
             if(position == data.size() - 1){
                 holder.tv.setBackgroundResource(R.drawable.empty_rectangle_black);
                 holder.tv.setTextColor(mContext.getResources().getColor(R.color.black));
+            } else {
+                holder.tv.setBackgroundResource(R.drawable.ball);
+                holder.tv.setTextColor(mContext.getResources().getColor(R.color.white));
             }
             holder.tv.setText(""+String.valueOf(data.get(position)));
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.cyrolix.uenbc.R;
 import com.cyrolix.uenbc.base.ListBaseAdapter;
 import com.cyrolix.uenbc.base.SuperViewHolder;
@@ -31,10 +32,12 @@ public class TopicAdapter extends ListBaseAdapter<SkillBean.DataListBean>{
         title.setText(bean.getTitle());
         information.setText(bean.getSummary());
         String imgUrl = bean.getLogoFile();
-        // With an empty URL the image is not cleared, so a recycled row can show the previous
+        // With an empty URL the image is cleared, so a recycled row does not show the previous
         // item's logo.
         if (!TextUtils.isEmpty(imgUrl)) {
             ImageUtil.load(mContext, imgUrl, iv);
+        } else {
+            Glide.clear(iv);
         }
     }
 }

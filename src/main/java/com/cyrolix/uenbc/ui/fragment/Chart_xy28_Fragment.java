@@ -48,10 +48,10 @@ public class Chart_xy28_Fragment extends BaseFragment {
     @Override
     protected void bindEvent() {
         mTopText.setText("幸运28走势");
-        // The adapter uses the activity's fragment manager, not the child fragment manager, so the
-        // pages belong to the activity. Tab order follows the add order, first tab first.
+        // The adapter uses the child fragment manager, so the pages belong to this fragment and
+        // come back with its view. Tab order follows the add order, first tab first.
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(
-                getActivity().getSupportFragmentManager(), FragmentPagerItems.with(getActivity())
+                getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                 .add("双色球", SSQChartFragment.class)
                 .add("福彩3D", FC3DChartFragment.class)
                 .add("大乐透", DLTChartFragment.class)

@@ -88,4 +88,14 @@ public class ChartActivityTest extends AppTestBase {
         left.scrollTo(0, cell);
         assertEquals(cell, content.getScrollY());
     }
+
+    @Test
+    public void noDrawsGiveAnEmptyChartAndCloseTheLoadingDialog() throws Exception {
+        data("", "[]", "[]");
+        ChartActivity activity = Robolectric.buildActivity(ChartActivity.class).setup().get();
+        ListView issues = activity.findViewById(R.id.lv_number);
+        waitFor(() -> issues.getAdapter() != null);
+        assertEquals(0, issues.getAdapter().getCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

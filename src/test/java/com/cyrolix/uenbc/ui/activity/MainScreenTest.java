@@ -131,6 +131,12 @@ public class MainScreenTest extends AppTestBase {
             WebView chart = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(i).getView().findViewById(R.id.web_chart_all);
             assertEquals(Constants.CHART_WEB + codes[i], urlOf(chart));
         }
+        // The trend tab's view is rebuilt (taken off and shown again): the new pager holds the pages.
+        activity.getSupportFragmentManager().beginTransaction().detach(activity.chart_xy28_Fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(activity.chart_xy28_Fragment).commitNow();
+        idle();
+        ViewPager rebuilt = activity.chart_xy28_Fragment.getView().findViewById(R.id.viewpager);
+        assertEquals(rebuilt, ((FragmentPagerItemAdapter) rebuilt.getAdapter()).getPage(rebuilt.getCurrentItem()).getView().getParent());
 
         click(tab(activity, 2));
         assertEquals(Constants.ZIXUN_WEB, urlOf(activity.web_zixun_Fragment.getView().findViewById(R.id.web_lottery)));
