@@ -27,7 +27,7 @@ import com.cyrolix.uenbc.util.ProgressDialogUtil;
 import com.yanzhenjie.nohttp.RequestMethod;
 import com.yanzhenjie.nohttp.rest.StringRequest;
 
-import hoyn.eventbusl.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -150,8 +150,8 @@ public class LotteryDetailActivity extends BaseActivity {
 
   @OnClick(R.id.top_back)
   public void onViewClicked() {
-    // The sticky message with index 1 is kept by the bus, so MainActivity receives it even if it
-    // registers later, and then switches to tab 1.
+    // MainActivity, still registered beneath this screen, receives the message and switches to
+    // tab 1.
     EventBus.getDefault().postSticky(new Message(1));
     finish();
   }

@@ -19,9 +19,9 @@ import com.cyrolix.uenbc.ui.fragment.ZiXunFragment;
 import com.cyrolix.uenbc.widget.tabview.TabView;
 import com.cyrolix.uenbc.widget.tabview.TabViewChild;
 
-import hoyn.eventbusl.EventBus;
-import hoyn.eventbusl.Subscribe;
-import hoyn.eventbusl.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;

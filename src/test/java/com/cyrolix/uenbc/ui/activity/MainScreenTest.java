@@ -19,7 +19,7 @@ import com.cyrolix.uenbc.util.Constants;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
-import hoyn.eventbusl.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,9 +98,6 @@ public class MainScreenTest extends AppTestBase {
             assertSelected(activity, 1);
             history.destroy();
         } finally {
-            // Sticky events outlive the test; leave the one every new main screen starts on anyway.
-            EventBus.getDefault().postSticky(new Message(0));
-            idle();
             controller.destroy();
         }
     }
