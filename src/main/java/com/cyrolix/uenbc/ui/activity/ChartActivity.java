@@ -227,8 +227,8 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
 
                 // Codes arrive as one comma-separated string, for example "3,7,1" giving 3 balls
                 // per draw.
-                String[] numbers1 = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
-                tb.setmNum(numbers1.length);
+                String[] firstDrawCodes = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
+                tb.setmNum(firstDrawCodes.length);
                 tb.setmCount(10);
                 tb.setCycle(datas.size());
                 cycle = tb.getCycle();
@@ -236,10 +236,10 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                 mNum = tb.getmNum();
                 String[][] numbers = new String[cycle][mNum];
                 for (int i = 0; i < cycle; i++) { // 期数
-                    String[] numbers1a = datas.get(i).getPreDrawCode().split(",");
+                    String[] drawCodes = datas.get(i).getPreDrawCode().split(",");
                     for (int j = 0; j < mNum; j++) { // 每期号码
                         // Parsing and re-formatting drops leading zeros, so "07" is stored as "7".
-                        int number = Integer.parseInt((numbers1a[j]));
+                        int number = Integer.parseInt((drawCodes[j]));
                         numbers[i][j] = number + "";
                     }
                 }
@@ -254,8 +254,8 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                     tb.getmList().add(data.getPreDrawIssue() + "");
                 }
 
-                String[] numbers1 = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
-                tb.setmNum(numbers1.length);
+                String[] firstDrawCodes = datas.isEmpty() ? new String[0] : datas.get(0).getPreDrawCode().split(",");
+                tb.setmNum(firstDrawCodes.length);
                 // This lot type uses groups of 6 instead of 10.
                 tb.setmCount(6);
                 tb.setCycle(datas.size());
@@ -264,9 +264,9 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                 mNum = tb.getmNum();
                 String[][] numbers = new String[cycle][mNum];
                 for (int i = 0; i < cycle; i++) { // 期数
-                    String[] numbers1a = datas.get(i).getPreDrawCode().split(",");
+                    String[] drawCodes = datas.get(i).getPreDrawCode().split(",");
                     for (int j = 0; j < mNum; j++) { // 每期号码
-                        int number = Integer.parseInt((numbers1a[j]));
+                        int number = Integer.parseInt((drawCodes[j]));
                         numbers[i][j] = number + "";
                     }
                 }

@@ -86,7 +86,7 @@ public class MainActivity extends BaseFragmentActivity {
      * Runs on the main thread because it changes the tab views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void XXX(Message msg) {
+    public void onTabMessage(Message msg) {
         // The index is not checked against the number of tabs before it is used.
         int index = msg.getI();
         mTabView.changeTab(index);

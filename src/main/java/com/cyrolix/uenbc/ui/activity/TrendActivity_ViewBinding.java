@@ -18,7 +18,7 @@ import com.cyrolix.uenbc.R;
 public class TrendActivity_ViewBinding implements Unbinder {
   private TrendActivity target;
 
-  private View view2131231065;
+  private View topRegistView;
 
   @UiThread
   public TrendActivity_ViewBinding(TrendActivity target) {
@@ -34,7 +34,7 @@ public class TrendActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.top_regist, "field 'btnRegister' and method 'introduce'");
     target.btnRegister = Utils.castView(view, R.id.top_regist, "field 'btnRegister'", TextView.class);
     // Kept so unbind() can detach the click listener from the same view it was set on.
-    view2131231065 = view;
+    topRegistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class TrendActivity_ViewBinding implements Unbinder {
     target.tvTitle = null;
 
     // Clearing the listener drops the anonymous class's reference to the activity.
-    view2131231065.setOnClickListener(null);
-    view2131231065 = null;
+    topRegistView.setOnClickListener(null);
+    topRegistView = null;
   }
 }

@@ -25,7 +25,7 @@ public class LotteryDetailAdapter extends ListBaseAdapter<HistoryBean>{ String g
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         TextView tv_qi = (TextView) holder.getView(R.id.tv_qi);
         RecyclerView lrv = (RecyclerView) holder.getView(R.id.rv_qiu);
-        HistoryBean dataListBean = mDataList.get(position);
+        HistoryBean historyBean = mDataList.get(position);
         int type = 0;
         // Only "xylhc" yields type 2, which draws its last ball with a black outline; every other
         // listed code, and any unlisted one, stays 0.
@@ -51,11 +51,11 @@ public class LotteryDetailAdapter extends ListBaseAdapter<HistoryBean>{ String g
         AutoTransferManager manager = new AutoTransferManager();
         manager.setAutoMeasureEnabled(true);
         lrv.setLayoutManager(manager);
-        adapter.setData(dataListBean.getOpenNum());
+        adapter.setData(historyBean.getOpenNum());
         adapter.setType(type);
         lrv.setAdapter(adapter);
         // The date string is shown as received, unlike LotteryAdapter, which converts a timestamp.
-        String dates = dataListBean.getOpenDateTime();
+        String dates = historyBean.getOpenDateTime();
         tv_date.setText(dates);
-        tv_qi.setText(dataListBean.getIssue() + "期");
+        tv_qi.setText(historyBean.getIssue() + "期");
     } }
