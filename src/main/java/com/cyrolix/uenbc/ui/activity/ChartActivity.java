@@ -68,7 +68,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
     /**
      * Defaults to 160 dpi, the baseline density, until viewInit reads the real screen density.
      */
-    private int mDenisty = 160;
+    private int mDenisty = DisplayMetrics.DENSITY_DEFAULT;
     Unbinder unbinder;
     /**
      * mCount is balls per group (the header repeats 1..mCount), mNum is groups per draw, cycle is
@@ -187,8 +187,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
 
 
             private void getData1(String response) {
-                TrendBean1 trendBean1;
-                trendBean1 = GsonUtil.fromJson(response, TrendBean1.class);
+                TrendBean1 trendBean1 = GsonUtil.fromJson(response, TrendBean1.class);
                 List<TrendBean1.ResultBean.DataBean.BodyListBean> datas = trendBean1.getResult().getData().getBodyList();
                 for (TrendBean1.ResultBean.DataBean.BodyListBean data : datas) {
                     // Appends to tb's list, which is never cleared, so a second result would add
@@ -218,8 +217,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
             }
 
             private void getData2(String response) {
-                TrendBean2 trendBean2;
-                trendBean2 = GsonUtil.fromJson(response, TrendBean2.class);
+                TrendBean2 trendBean2 = GsonUtil.fromJson(response, TrendBean2.class);
                 List<TrendBean2.ResultBean.DataBean> datas = trendBean2.getResult().getData();
                 for (TrendBean2.ResultBean.DataBean data : datas) {
                     tb.getmList().add(data.getPreDrawIssue() + "");
@@ -239,7 +237,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                     String[] drawCodes = datas.get(i).getPreDrawCode().split(",");
                     for (int j = 0; j < mNum; j++) { // 每期号码
                         // Parsing and re-formatting drops leading zeros, so "07" is stored as "7".
-                        int number = Integer.parseInt((drawCodes[j]));
+                        int number = Integer.parseInt(drawCodes[j]);
                         numbers[i][j] = number + "";
                     }
                 }
@@ -247,8 +245,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
             }
 
             private void getData3(String response) {
-                TrendBean3 trendBean3;
-                trendBean3 = GsonUtil.fromJson(response, TrendBean3.class);
+                TrendBean3 trendBean3 = GsonUtil.fromJson(response, TrendBean3.class);
                 List<TrendBean3.ResultBean.DataBean> datas = trendBean3.getResult().getData();
                 for (TrendBean3.ResultBean.DataBean data : datas) {
                     tb.getmList().add(data.getPreDrawIssue() + "");
@@ -266,7 +263,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                 for (int i = 0; i < cycle; i++) { // 期数
                     String[] drawCodes = datas.get(i).getPreDrawCode().split(",");
                     for (int j = 0; j < mNum; j++) { // 每期号码
-                        int number = Integer.parseInt((drawCodes[j]));
+                        int number = Integer.parseInt(drawCodes[j]);
                         numbers[i][j] = number + "";
                     }
                 }
@@ -410,7 +407,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
             } else {
                 v = convertView;
             }
-            TextView tv_content = (TextView) v.findViewById(R.id.tv_content);
+            TextView tv_content = v.findViewById(R.id.tv_content);
             ViewGroup.LayoutParams params = null;
             //调整分割线折边
             if (layoutId == R.layout.items) {
@@ -419,7 +416,7 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                 params = line1.getLayoutParams();//修改线段高度
                 // A line of 0.6 dp in pixels: at 480 dpi this gives 1.8, truncated to 1 px; below
                 // about 267 dpi it truncates to 0.
-                params.height = (int) ((float) (getScreenDenisty() * 0.6f) / (float) 160);
+                params.height = (int) (getScreenDenisty() * 0.6f / DisplayMetrics.DENSITY_DEFAULT);
                 line1.setLayoutParams(params);
                 line2.setLayoutParams(params);
                 //修改TextView的高度
@@ -431,12 +428,12 @@ public class ChartActivity extends BaseActivity implements ScrollChangeCallback 
                 View line3 = v.findViewById(R.id.v_line3);
                 View line4 = v.findViewById(R.id.v_line4);
                 params = line3.getLayoutParams();//修改线段宽度
-                params.width = (int) ((float) (getScreenDenisty() * 0.6f) / (float) 160);
+                params.width = (int) (getScreenDenisty() * 0.6f / DisplayMetrics.DENSITY_DEFAULT);
                 line3.setLayoutParams(params);
                 line4.setLayoutParams(params);
                 //修改内容布局的宽度
                 int diff = (mLeftItemH - (params.width * 2));
-                RelativeLayout rl_content = (RelativeLayout) v.findViewById(R.id.relative_layout);
+                RelativeLayout rl_content = v.findViewById(R.id.relative_layout);
                 params = rl_content.getLayoutParams();
                 params.width = diff;
                 rl_content.setLayoutParams(params);

@@ -55,7 +55,6 @@ public class LotteryDetailAdapter extends ListBaseAdapter<HistoryBean>{ String g
         adapter.setType(type);
         lrv.setAdapter(adapter);
         // The date string is shown as received, unlike LotteryAdapter, which converts a timestamp.
-        String dates = historyBean.getOpenDateTime();
-        tv_date.setText(dates);
+        tv_date.setText(historyBean.getOpenDateTime());
         tv_qi.setText(historyBean.getIssue() + "期");
     } }

@@ -59,7 +59,7 @@ public class LotteryQiuAdapter extends RecyclerView.Adapter<LotteryQiuAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         if(type == 0) {
-            holder.tv.setText(""+String.valueOf(data.get(position)));
+            holder.tv.setText(String.valueOf(data.get(position)));
         }
 
         if (type == 1) {
@@ -121,7 +121,7 @@ public class LotteryQiuAdapter extends RecyclerView.Adapter<LotteryQiuAdapter.Vi
                 holder.tv.setBackgroundResource(R.drawable.ball);
                 holder.tv.setTextColor(mContext.getResources().getColor(R.color.white));
             }
-            holder.tv.setText(""+String.valueOf(data.get(position)));
+            holder.tv.setText(String.valueOf(data.get(position)));
         }
     }
 
@@ -135,7 +135,7 @@ public class LotteryQiuAdapter extends RecyclerView.Adapter<LotteryQiuAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             // Every item layout must contain R.id.tv_qiu or tv stays null and binding fails.
-            tv = (TextView) itemView.findViewById(R.id.tv_qiu);
+            tv = itemView.findViewById(R.id.tv_qiu);
         }
 
     }

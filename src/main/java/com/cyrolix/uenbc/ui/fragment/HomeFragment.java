@@ -203,9 +203,8 @@ public class HomeFragment extends BaseFragment {
                                 // dataListBeans has held exactly i+1 items so far, so the bean
                                 // just added sits at i.
                                 if (dataListBean.getGameCode().equals("fc3d")) {
-                                    DataListBean MydataListBean = dataListBean;
                                     dataListBeans.remove(i);
-                                    dataListBeans.add(0, MydataListBean);
+                                    dataListBeans.add(0, dataListBean);
                                 }
                             }
 

@@ -128,21 +128,17 @@ public class LotteryFragment extends BaseFragment {
                                 // that slot are in sortedBeans (tjssc coming first lands at 0).
                                 // The final order depends on the order in which the games arrive.
                                 if (dataListBean.getGameCode().equals("cqssc")) {
-                                    DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(0, MydataListBean);
+                                    sortedBeans.add(0, dataListBean);
                                 } else if (dataListBean.getGameCode().equals("tjssc")) {
-                                    DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(Math.min(1, sortedBeans.size()), MydataListBean);
+                                    sortedBeans.add(Math.min(1, sortedBeans.size()), dataListBean);
                                 } else if (dataListBean.getGameCode().equals("xjssc")) {
-                                    DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(Math.min(2, sortedBeans.size()), MydataListBean);
+                                    sortedBeans.add(Math.min(2, sortedBeans.size()), dataListBean);
                                 } else if (dataListBean.getGameCode().equals("jsssc")) {
-                                    DataListBean MydataListBean = dataListBean;
                                     sortedBeans.remove(i);
-                                    sortedBeans.add(Math.min(3, sortedBeans.size()), MydataListBean);
+                                    sortedBeans.add(Math.min(3, sortedBeans.size()), dataListBean);
                                 }
 
                             }
